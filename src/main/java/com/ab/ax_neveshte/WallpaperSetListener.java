@@ -1,7 +1,9 @@
 package com.ab.ax_neveshte;
 
+import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
 import android.widget.Toast;
 
 import java.io.IOException;
@@ -21,21 +23,27 @@ class WallpaperSetListener implements DialogInterface.OnClickListener
 	@Override
 	public void onClick(DialogInterface dialog, int which) 
 	{
-		WallpaperManager wallpaperManager = WallpaperManager.getInstance(wallpaperListener.activity);
+		setWallpaper(wallpaperListener.activity, wallpaperListener.activity.randomBitmap);
+	}
+
+	/** Also used by ViewerWallpaperClickListener for the viewer's selected picture. */
+	static void setWallpaper(Activity activity, Bitmap bitmap)
+	{
+		WallpaperManager wallpaperManager = WallpaperManager.getInstance(activity);
 		
 	    // A null bitmap gets its own message and is never passed to WallpaperManager.
-	    if (wallpaperListener.activity.randomBitmap != null) {
+	    if (bitmap != null) {
 	    	 try {
 	    		// setBitmap throws IOException when the wallpaper cannot be written; that failure
 	    		// is reported by toast.
-	    		wallpaperManager.setBitmap(wallpaperListener.activity.randomBitmap);
-	    		 Toast.makeText(wallpaperListener.activity,"تغییر پس زمینه انجام شد",Toast.LENGTH_LONG).show();
+	    		wallpaperManager.setBitmap(bitmap);
+	    		 Toast.makeText(activity,"تغییر پس زمینه انجام شد",Toast.LENGTH_LONG).show();
 			 }
 	    	 catch (IOException e) {
-			     Toast.makeText(wallpaperListener.activity,"Failed to set Background image",Toast.LENGTH_LONG).show();
+			     Toast.makeText(activity,"Failed to set Background image",Toast.LENGTH_LONG).show();
 			 }
 	    } else {
-	        Toast.makeText(wallpaperListener.activity,"Failed to decode image.",Toast.LENGTH_LONG).show();
+	        Toast.makeText(activity,"Failed to decode image.",Toast.LENGTH_LONG).show();
 	    }
 	}
 }

@@ -1,0 +1,22 @@
+package com.ab.ax_neveshte;
+
+import android.view.View;
+
+/**
+ * Sends the picture selected in ViewerActivity's gallery to another app through a chooser.
+ */
+class ShareClickListener2 implements View.OnClickListener
+{
+	final ViewerActivity activity;
+
+	ShareClickListener2(ViewerActivity activity)
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v)
+	{
+		ShareClickListener.share(activity, activity.selectedUri);
+	}
+}
