@@ -106,8 +106,9 @@ public class SaveTest {
 		new File(storage, "Pictures/inner.png").createNewFile();
 		new File(storage, "b.png").createNewFile();
 		new File(storage, "A.png").createNewFile();
+		new File(storage, "Z.png").createNewFile();
 		Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.img_Save_Main).performClick();
-		assertArrayEquals(new String[] {"..", "A.png", "Pictures/", "b.png"}, listed(latestDialog()));
+		assertArrayEquals(new String[] {"..", "A.png", "Pictures/", "Z.png", "b.png"}, listed(latestDialog()));
 
 		shadowOf(latestDialog()).clickOnItem(2);
 		assertEquals(storage + "/Pictures", shadowOf(latestDialog()).getTitle().toString());
@@ -116,7 +117,7 @@ public class SaveTest {
 		shadowOf(latestDialog()).clickOnItem(0);
 		assertEquals(storage.getPath(), shadowOf(latestDialog()).getTitle().toString());
 
-		shadowOf(latestDialog()).clickOnItem(3);
+		shadowOf(latestDialog()).clickOnItem(4);
 		assertEquals(storage.getPath(), shadowOf(latestDialog()).getTitle().toString());
 		assertEquals("b.png", nameInput(latestDialog().getWindow().getDecorView()).getText().toString());
 	}
