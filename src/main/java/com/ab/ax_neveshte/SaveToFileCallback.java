@@ -31,8 +31,9 @@ class SaveToFileCallback implements FileChosenCallback {
 		    // PNG is lossless, so the quality value 100 is ignored.
 		    saveListener.activity.randomBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
 		    fos.flush();
-		    // This close runs only when compress and flush finish without throwing.
+		    // When compress or flush throws, the finally below closes the stream instead.
 		    fos.close();
+		    Toast.makeText(saveListener.activity,"عکس در مسیر زیر ذخیره شد: \n\r"+ filePath,Toast.LENGTH_LONG).show();
 		}
 		catch (FileNotFoundException e1) 
 		{
@@ -40,8 +41,11 @@ class SaveToFileCallback implements FileChosenCallback {
 		} catch (IOException e) {
 			Toast.makeText(saveListener.activity,"Error: \n\r" + e.getMessage(),Toast.LENGTH_LONG).show();
 		}
-		
-	    Toast.makeText(saveListener.activity,"عکس در مسیر زیر ذخیره شد: \n\r"+ filePath,Toast.LENGTH_LONG).show();
+		finally
+		{
+			if (fos != null)
+				try { fos.close(); } catch (IOException e) {}
+		}
 	}
 
 }

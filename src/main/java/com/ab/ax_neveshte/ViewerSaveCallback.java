@@ -23,6 +23,11 @@ class ViewerSaveCallback implements FileChosenCallback {
 	@Override
 	public void onFileChosen(String filePath) 
 	{
+		// With nothing selected there is no picture, and no file is made.
+		if (saveListener.activity.selectedBitmap == null) {
+			Toast.makeText(saveListener.activity,"Failed to decode image.",Toast.LENGTH_LONG).show();
+			return;
+		}
 		File imagefile = new File(filePath);
 		FileOutputStream fos = null;
 		try {
@@ -32,9 +37,10 @@ class ViewerSaveCallback implements FileChosenCallback {
 		    // ignored for PNG.
 		    saveListener.activity.selectedBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
 		    
-		    // flush and close run only when compress returns without throwing.
+		    // When compress or flush throws, the finally below closes the stream instead.
 		    fos.flush();
 		    fos.close();
+		    Toast.makeText(saveListener.activity,"عکس در مسیر زیر ذخیره شد: \n\r"+ filePath,Toast.LENGTH_LONG).show();
 		}
 		catch (FileNotFoundException e1) 
 		{
@@ -42,8 +48,11 @@ class ViewerSaveCallback implements FileChosenCallback {
 		} catch (IOException e) {
 			Toast.makeText(saveListener.activity,"Error: \n\r" + e.getMessage(),Toast.LENGTH_LONG).show();
 		}
-		
-	    Toast.makeText(saveListener.activity,"عکس در مسیر زیر ذخیره شد: \n\r"+ filePath,Toast.LENGTH_LONG).show();
+		finally
+		{
+			if (fos != null)
+				try { fos.close(); } catch (IOException e) {}
+		}
 	}
 
 }

@@ -2,6 +2,7 @@ package com.ab.ax_neveshte;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -146,6 +147,21 @@ public class SaveTest {
 	public void aPathThatCannotBeWrittenShowsAnError() {
 		Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.img_Save_Main).performClick();
 		File file = saveAs("missing/picture.png");
-		assertTrue(ShadowToast.showedToast("Error: \n\r" + file.getPath() + " (No such file or directory)"));
+		assertEquals("Error: \n\r" + file.getPath() + " (No such file or directory)", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void aViewerSaveThatWritesNothingShowsOnlyTheError() {
+		Intent intent = new Intent().putExtra("fruit_name", "ghamgin");
+		ViewerActivity viewer = Robolectric.buildActivity(ViewerActivity.class, intent).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		viewer.findViewById(R.id.img_Save).performClick();
+		File file = saveAs("missing/picture.png");
+		assertEquals("Error: \n\r" + file.getPath() + " (No such file or directory)", ShadowToast.getTextOfLatestToast());
+
+		ViewerActivity empty = Robolectric.buildActivity(ViewerActivity.class).setup().get();
+		empty.findViewById(R.id.img_Save).performClick();
+		assertFalse(saveAs(null).exists());
+		assertEquals("Failed to decode image.", ShadowToast.getTextOfLatestToast());
 	}
 }
