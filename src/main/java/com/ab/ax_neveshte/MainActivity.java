@@ -18,7 +18,6 @@ import android.widget.Toast;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.Random;
 
 public class MainActivity extends Activity {
@@ -37,9 +36,9 @@ public class MainActivity extends Activity {
 		int r=1;
 		try {
 			Random random = new Random();
-			// Reseeding from the current millisecond on every call means two calls in the same
-			// millisecond with the same range return the same number.
-			random.setSeed(new Date().getTime());
+			// Seeded from the nanosecond clock, so two calls in the same millisecond still get
+			// different seeds.
+			random.setSeed(System.nanoTime());
 			r = random.nextInt(end - start + 1) + start;
 		} catch (Exception e) {
 		}
