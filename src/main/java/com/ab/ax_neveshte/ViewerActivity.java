@@ -156,7 +156,7 @@ public class ViewerActivity extends Activity implements
         // These buttons are wired outside the try, so they are bound even when loading the
         // category failed.
         ImageView i =  (ImageView) findViewById(R.id.img_Share);        
-	    i.setOnClickListener(new ShareClickListener2(ViewerActivity.this)); 
+	    i.setOnClickListener(new ViewerShareClickListener(ViewerActivity.this)); 
 	    
 	    ImageView j = (ImageView) findViewById(R.id.img_Save);
 	    j.setOnClickListener(new ViewerSaveClickListener(ViewerActivity.this));

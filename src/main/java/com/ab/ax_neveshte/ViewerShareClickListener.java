@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Sends the picture selected in ViewerActivity's gallery to another app through a chooser.
  */
-class ShareClickListener2 implements View.OnClickListener
+class ViewerShareClickListener implements View.OnClickListener
 {
 	final ViewerActivity activity;
 
-	ShareClickListener2(ViewerActivity activity)
+	ViewerShareClickListener(ViewerActivity activity)
 	{
 		this.activity = activity;
 	}
