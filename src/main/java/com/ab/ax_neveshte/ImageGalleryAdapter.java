@@ -20,7 +20,7 @@ public class ImageGalleryAdapter extends BaseAdapter {
 	}
 
 	private Integer[] resIds() {
-		switch (viewer.fruitName) {
+		switch (viewer.categoryKey) {
 		case "asheghane": return viewer.asheghaneResIds;
 		case "goonagoon": return viewer.goonagoonResIds;
 		case "ghamgin": return viewer.ghamginResIds;

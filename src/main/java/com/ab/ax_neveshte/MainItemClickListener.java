@@ -20,25 +20,25 @@ class MainItemClickListener implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView<?> a, View view, int position, long id) {
 		try
 		{
-			String fruitName = mainActivity.gridAdapter.getItemText(position);
+			String categoryKey = mainActivity.gridAdapter.getItemText(position);
 			
-			if(fruitName == "عاشقانه")
-				fruitName = "asheghane";
+			if(categoryKey == "عاشقانه")
+				categoryKey = "asheghane";
 			
-			if(fruitName == "گوناگون")
-				fruitName = "goonagoon";
+			if(categoryKey == "گوناگون")
+				categoryKey = "goonagoon";
 			
-			if(fruitName == "غمگین")
-				fruitName = "ghamgin";
+			if(categoryKey == "غمگین")
+				categoryKey = "ghamgin";
 			
-			if(fruitName == "انگلیسی")
-				fruitName = "english";
+			if(categoryKey == "انگلیسی")
+				categoryKey = "english";
 			
-			if(fruitName == "آهنگ")
-				fruitName = "ahang";
+			if(categoryKey == "آهنگ")
+				categoryKey = "ahang";
 			
 			// The intent is reused across clicks; putExtra replaces the previous value.
-			mainActivity.viewerIntent.putExtra("fruit_name", fruitName);
+			mainActivity.viewerIntent.putExtra("fruit_name", categoryKey);
 			mainActivity.startActivity(mainActivity.viewerIntent);
 		}
 		catch(Exception e)

@@ -27,7 +27,7 @@ public class ViewerActivity extends Activity implements
 		AdapterView.OnItemSelectedListener, ViewSwitcher.ViewFactory {
 	
 	private ImageSwitcher switcher;
-	String fruitName = null;
+	String categoryKey = null;
 	/**
 	 * Each array has one slot more than its loop fills: 46 of 47, 42 of 43, 100 of 101, 22 of 23
 	 * and 24 of 25. The last slot stays null.
@@ -77,61 +77,61 @@ public class ViewerActivity extends Activity implements
         banner.load(); 
                 
         try{
-        	// fruitName stays null when the intent has no extras. The equals checks below then
+        	// categoryKey stays null when the intent has no extras. The equals checks below then
         	// throw, and the catch shows the error toast.
         	Bundle b = getIntent().getExtras();
 	        if (b != null) {
-	            fruitName = b.getString("fruit_name");
+	            categoryKey = b.getString("fruit_name");
 	        }
-        	String st = fruitName;
+        	String categoryLabel = categoryKey;
 	        
 	        // Drawables are found by name; i = 3 gives "asheghaneh_3". The prefix is not always
 	        // the category key ("asheghaneh_", "gonagoon_"). getIdentifier returns 0 for a name
 	        // that does not exist.
-	        if(fruitName.equals("asheghane")) {
+	        if(categoryKey.equals("asheghane")) {
 	        	int id = 0;
 	        	for (int i = 1; i <= 46; i++) {
 	        		 id = getBaseContext().getResources().getIdentifier("asheghaneh_" + i, "drawable", getBaseContext().getPackageName());
 	        		 asheghaneResIds[i - 1] = id; 
 	        	}
-	        	// st only labels the toast. For an unmatched key it keeps the raw extra value.
-	        	st = "عاشقانه";
+	        	// categoryLabel only labels the toast. For an unmatched key it keeps the raw extra value.
+	        	categoryLabel = "عاشقانه";
 	        }
 	        
-	        if(fruitName.equals("goonagoon")) {
+	        if(categoryKey.equals("goonagoon")) {
 	        	int id = 0;
 	        	for (int i = 1; i <= 100; i++) {
 	        		 id = getBaseContext().getResources().getIdentifier("gonagoon_" + i, "drawable", getBaseContext().getPackageName());
 	        		 goonagoonResIds[i - 1] = id; 
 	        	}
-	        	st = "گوناگون";
+	        	categoryLabel = "گوناگون";
 	        }
 	        
-	        if(fruitName.equals("ghamgin")) {
+	        if(categoryKey.equals("ghamgin")) {
 	        	int id = 0;
 	        	for (int i = 1; i <= 42; i++) {
 	        		 id = getBaseContext().getResources().getIdentifier("ghamgin_" + i, "drawable", getBaseContext().getPackageName());
 	        		 ghamginResIds[i - 1] = id; 
 	        	}
-	        	st = "غمگین";
+	        	categoryLabel = "غمگین";
 	        }
 	        
-	        if(fruitName.equals("english")) {
+	        if(categoryKey.equals("english")) {
 	        	int id = 0;
 	        	for (int i = 1; i <= 22; i++) {
 	        		 id = getBaseContext().getResources().getIdentifier("english_" + i, "drawable", getBaseContext().getPackageName());
 	        		 englishResIds[i - 1] = id; 
 	        	}
-	        	st = "انگلیسی";
+	        	categoryLabel = "انگلیسی";
 	        }
 	        
-	        if(fruitName.equals("ahang")) {
+	        if(categoryKey.equals("ahang")) {
 	        	int id = 0;
 	        	for (int i = 1; i <= 24; i++) {
 	        		 id = getBaseContext().getResources().getIdentifier("ahang_" + i, "drawable", getBaseContext().getPackageName());
 	        		 ahangResIds[i - 1] = id; 
 	        	}
-	        	st = "آهنگ";
+	        	categoryLabel = "آهنگ";
 	        }
 	        	 
 	        // The factory must be set before onItemSelected calls setImageResource.
@@ -146,7 +146,7 @@ public class ViewerActivity extends Activity implements
 	        // Gallery positions index straight into the chosen category's array.
 	        g.setAdapter(new ImageGalleryAdapter(this, this));
 	        g.setOnItemSelectedListener(this);
-	        Toast.makeText(getBaseContext(), "عکس نوشته های "+ st , Toast.LENGTH_SHORT).show();
+	        Toast.makeText(getBaseContext(), "عکس نوشته های "+ categoryLabel , Toast.LENGTH_SHORT).show();
         }
         catch(Exception e)
         {
@@ -155,14 +155,14 @@ public class ViewerActivity extends Activity implements
         
         // These buttons are wired outside the try, so they are bound even when loading the
         // category failed.
-        ImageView i =  (ImageView) findViewById(R.id.img_Share);        
-	    i.setOnClickListener(new ViewerShareClickListener(ViewerActivity.this)); 
+        ImageView btnShare =  (ImageView) findViewById(R.id.img_Share);        
+	    btnShare.setOnClickListener(new ViewerShareClickListener(ViewerActivity.this)); 
 	    
-	    ImageView j = (ImageView) findViewById(R.id.img_Save);
-	    j.setOnClickListener(new ViewerSaveClickListener(ViewerActivity.this));
+	    ImageView btnSave = (ImageView) findViewById(R.id.img_Save);
+	    btnSave.setOnClickListener(new ViewerSaveClickListener(ViewerActivity.this));
 	    
-	    ImageView k = (ImageView) findViewById(R.id.img_Wallpaper);
-	    k.setOnClickListener(new ViewerWallpaperClickListener(ViewerActivity.this)); 
+	    ImageView btnWallpaper = (ImageView) findViewById(R.id.img_Wallpaper);
+	    btnWallpaper.setOnClickListener(new ViewerWallpaperClickListener(ViewerActivity.this)); 
     }
 
    /**
@@ -174,27 +174,27 @@ public class ViewerActivity extends Activity implements
 	try{  
 		
 		
-		if(fruitName.equals("asheghane")) {
+		if(categoryKey.equals("asheghane")) {
 			switcher.setImageResource(asheghaneResIds[position]);
 			selectedUri = resourceToUri(getBaseContext(), asheghaneResIds[position]);
 			
 		}
-		if(fruitName.equals("goonagoon")) {
+		if(categoryKey.equals("goonagoon")) {
 			switcher.setImageResource(goonagoonResIds[position]);
 			selectedUri = resourceToUri(getBaseContext(), goonagoonResIds[position]);
 			
 		}
-		if(fruitName.equals("ghamgin")) {
+		if(categoryKey.equals("ghamgin")) {
 			switcher.setImageResource(ghamginResIds[position]);	
 			selectedUri = resourceToUri(getBaseContext(), ghamginResIds[position]);
 			
 		}
-		if(fruitName.equals("english")) {
+		if(categoryKey.equals("english")) {
 			switcher.setImageResource(englishResIds[position]);	
 			selectedUri = resourceToUri(getBaseContext(), englishResIds[position]);
 			
 		}
-		if(fruitName.equals("ahang")) {
+		if(categoryKey.equals("ahang")) {
 			switcher.setImageResource(ahangResIds[position]);
 			selectedUri = resourceToUri(getBaseContext(), ahangResIds[position]);
 			
