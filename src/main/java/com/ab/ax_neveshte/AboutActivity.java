@@ -12,7 +12,7 @@ public class AboutActivity extends Activity {
 		setContentView(R.layout.activity_about);
 		
 		 // findViewById returns null if the layout lacks BtnUndo, and the next line then throws.
-		 ImageButton btnUndo = (ImageButton) findViewById(R.id.BtnUndo);
+		 ImageButton btnUndo = findViewById(R.id.BtnUndo);
 		 btnUndo.setOnClickListener(new AboutFinishListener(this));
 	}
 

@@ -60,7 +60,7 @@ public class ImageTextAdapter extends BaseAdapter
 		
 		try
 		{
-		    LayoutInflater inflater = (LayoutInflater)activity.getLayoutInflater();
+		    LayoutInflater inflater = activity.getLayoutInflater();
 		    // Recycled rows reuse the ViewHolder kept in their tag. New rows inflate row_grid and
 		    // store a holder there.
 		    if (convertView != null) {
@@ -71,13 +71,11 @@ public class ImageTextAdapter extends BaseAdapter
 		    	holder = new ViewHolder();
 		        // Inflated without a parent, so the root layout params of row_grid are dropped.
 		        v = inflater.inflate(R.layout.row_grid, null);	
-		        holder.textView = (TextView) v.findViewById(R.id.textView1);
-		        holder.imageView = (ImageView) v.findViewById(R.id.imageView1);
+		        holder.textView = v.findViewById(R.id.textView1);
+		        holder.imageView = v.findViewById(R.id.imageView1);
 			    v.setBackgroundResource(R.drawable.attrs);	
 			    v.setTag(holder);
 		    }
-		    
-		    holder.textView.setText(((String) items.get(position)).toString());
 		    
 	        holder.textView.setText((CharSequence) items.get(position));
 	        holder.imageView.setImageResource((Integer) icons.get(position));

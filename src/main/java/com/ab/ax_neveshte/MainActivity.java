@@ -168,7 +168,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 
 		viewerIntent = new Intent(MainActivity.this, ViewerActivity.class);
-		ImageView imageView = (ImageView) findViewById(R.id.img_Random);
+		ImageView imageView = findViewById(R.id.img_Random);
 
 		try {
 			int resID = 0;
@@ -198,19 +198,19 @@ public class MainActivity extends Activity {
 		// Must run before the adapter is built, since it creates both lists passed to it.
 		loadImages();
 		gridAdapter = new ImageTextAdapter(this, categoryNames, imageIds);
-		gridView = (GridView) findViewById(R.id.gridView1);
+		gridView = findViewById(R.id.gridView1);
 		gridView.setAdapter(gridAdapter);
 		gridView.setOnItemClickListener(new MainItemClickListener(this));
 
-		ImageView btnShare = (ImageView) findViewById(R.id.img_Share_Main);
+		ImageView btnShare = findViewById(R.id.img_Share_Main);
 		btnShare.setOnClickListener(new ShareClickListener(this));
 
 		
-		ImageView btnSave = (ImageView) findViewById(R.id.img_Save_Main);
+		ImageView btnSave = findViewById(R.id.img_Save_Main);
 		btnSave.setOnClickListener(new MainSaveClickListener(this));
 
 		
-		ImageView btnDevice = (ImageView) findViewById(R.id.img_SetBG_Main);
+		ImageView btnDevice = findViewById(R.id.img_SetBG_Main);
 		btnDevice.setOnClickListener(new MainWallpaperClickListener(this));
 
 	}

@@ -73,7 +73,7 @@ public class ViewerActivity extends Activity implements
         
         InMobiSdk.init(this, "YOUR_INMOBI_ACCOUNT_ID");
         
-        InMobiBanner banner = (InMobiBanner) findViewById(R.id.banner);
+        InMobiBanner banner = findViewById(R.id.banner);
         banner.load(); 
                 
         try{
@@ -135,14 +135,14 @@ public class ViewerActivity extends Activity implements
 	        }
 	        	 
 	        // The factory must be set before onItemSelected calls setImageResource.
-	        switcher = (ImageSwitcher) findViewById(R.id.switcher);
+	        switcher = findViewById(R.id.switcher);
 	        switcher.setFactory(this);
 	        switcher.setInAnimation(AnimationUtils.loadAnimation(this,
 	                android.R.anim.fade_in));
 	        switcher.setOutAnimation(AnimationUtils.loadAnimation(this,
 	                android.R.anim.fade_out));
 
-	        Gallery g = (Gallery) findViewById(R.id.gallery);
+	        Gallery g = findViewById(R.id.gallery);
 	        // Gallery positions index straight into the chosen category's array.
 	        g.setAdapter(new ImageGalleryAdapter(this, this));
 	        g.setOnItemSelectedListener(this);
@@ -155,13 +155,13 @@ public class ViewerActivity extends Activity implements
         
         // These buttons are wired outside the try, so they are bound even when loading the
         // category failed.
-        ImageView btnShare =  (ImageView) findViewById(R.id.img_Share);        
+        ImageView btnShare =  findViewById(R.id.img_Share);        
 	    btnShare.setOnClickListener(new ViewerShareClickListener(ViewerActivity.this)); 
 	    
-	    ImageView btnSave = (ImageView) findViewById(R.id.img_Save);
+	    ImageView btnSave = findViewById(R.id.img_Save);
 	    btnSave.setOnClickListener(new ViewerSaveClickListener(ViewerActivity.this));
 	    
-	    ImageView btnWallpaper = (ImageView) findViewById(R.id.img_Wallpaper);
+	    ImageView btnWallpaper = findViewById(R.id.img_Wallpaper);
 	    btnWallpaper.setOnClickListener(new ViewerWallpaperClickListener(ViewerActivity.this)); 
     }
 
