@@ -54,8 +54,8 @@ public class ViewerActivity extends Activity implements
 	        ImageView i = new ImageView(this);
     	try{	        
 	        i.setScaleType(ImageView.ScaleType.FIT_CENTER);
-	        // -1 is MATCH_PARENT for both width and height.
-	        i.setLayoutParams(new ImageSwitcher.LayoutParams(-1, -1));
+	        i.setLayoutParams(new ImageSwitcher.LayoutParams(ImageSwitcher.LayoutParams.MATCH_PARENT,
+	                ImageSwitcher.LayoutParams.MATCH_PARENT));
     	}
         catch(Exception e)
         {
@@ -89,47 +89,37 @@ public class ViewerActivity extends Activity implements
 	        // the category key ("asheghaneh_", "gonagoon_"). getIdentifier returns 0 for a name
 	        // that does not exist.
 	        if(categoryKey.equals("asheghane")) {
-	        	int id = 0;
 	        	for (int i = 1; i <= 46; i++) {
-	        		 id = getBaseContext().getResources().getIdentifier("asheghaneh_" + i, "drawable", getBaseContext().getPackageName());
-	        		 asheghaneResIds[i - 1] = id; 
+	        		 asheghaneResIds[i - 1] = getBaseContext().getResources().getIdentifier("asheghaneh_" + i, "drawable", getBaseContext().getPackageName());
 	        	}
 	        	// categoryLabel only labels the toast. For an unmatched key it keeps the raw extra value.
 	        	categoryLabel = "عاشقانه";
 	        }
 	        
 	        if(categoryKey.equals("goonagoon")) {
-	        	int id = 0;
 	        	for (int i = 1; i <= 100; i++) {
-	        		 id = getBaseContext().getResources().getIdentifier("gonagoon_" + i, "drawable", getBaseContext().getPackageName());
-	        		 goonagoonResIds[i - 1] = id; 
+	        		 goonagoonResIds[i - 1] = getBaseContext().getResources().getIdentifier("gonagoon_" + i, "drawable", getBaseContext().getPackageName());
 	        	}
 	        	categoryLabel = "گوناگون";
 	        }
 	        
 	        if(categoryKey.equals("ghamgin")) {
-	        	int id = 0;
 	        	for (int i = 1; i <= 42; i++) {
-	        		 id = getBaseContext().getResources().getIdentifier("ghamgin_" + i, "drawable", getBaseContext().getPackageName());
-	        		 ghamginResIds[i - 1] = id; 
+	        		 ghamginResIds[i - 1] = getBaseContext().getResources().getIdentifier("ghamgin_" + i, "drawable", getBaseContext().getPackageName());
 	        	}
 	        	categoryLabel = "غمگین";
 	        }
 	        
 	        if(categoryKey.equals("english")) {
-	        	int id = 0;
 	        	for (int i = 1; i <= 22; i++) {
-	        		 id = getBaseContext().getResources().getIdentifier("english_" + i, "drawable", getBaseContext().getPackageName());
-	        		 englishResIds[i - 1] = id; 
+	        		 englishResIds[i - 1] = getBaseContext().getResources().getIdentifier("english_" + i, "drawable", getBaseContext().getPackageName());
 	        	}
 	        	categoryLabel = "انگلیسی";
 	        }
 	        
 	        if(categoryKey.equals("ahang")) {
-	        	int id = 0;
 	        	for (int i = 1; i <= 24; i++) {
-	        		 id = getBaseContext().getResources().getIdentifier("ahang_" + i, "drawable", getBaseContext().getPackageName());
-	        		 ahangResIds[i - 1] = id; 
+	        		 ahangResIds[i - 1] = getBaseContext().getResources().getIdentifier("ahang_" + i, "drawable", getBaseContext().getPackageName());
 	        	}
 	        	categoryLabel = "آهنگ";
 	        }
