@@ -20,7 +20,7 @@ class FileNameComparator implements Comparator<String>
 	}
 
 	@Override
-	public int compare(String arg0, String arg1) {
-		return compareNames(arg0, arg1);
+	public int compare(String s1, String s2) {
+		return compareNames(s1, s2);
 	}
 }
