@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -92,8 +91,7 @@ public class SaveTest {
 
 	@Test
 	public void theViewerSaveButtonWritesTheSelectedPicture() {
-		Intent intent = new Intent().putExtra("fruit_name", "ghamgin");
-		ViewerActivity viewer = Robolectric.buildActivity(ViewerActivity.class, intent).setup().get();
+		ViewerActivity viewer = ViewerTest.open("ghamgin");
 		((Gallery) viewer.findViewById(R.id.gallery)).setSelection(3);
 		shadowOf(Looper.getMainLooper()).idle();
 		viewer.findViewById(R.id.img_Save).performClick();
@@ -152,14 +150,12 @@ public class SaveTest {
 
 	@Test
 	public void aViewerSaveThatWritesNothingShowsOnlyTheError() {
-		Intent intent = new Intent().putExtra("fruit_name", "ghamgin");
-		ViewerActivity viewer = Robolectric.buildActivity(ViewerActivity.class, intent).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
+		ViewerActivity viewer = ViewerTest.open("ghamgin");
 		viewer.findViewById(R.id.img_Save).performClick();
 		File file = saveAs("missing/picture.png");
 		assertEquals("Error: \n\r" + file.getPath() + " (No such file or directory)", ShadowToast.getTextOfLatestToast());
 
-		ViewerActivity empty = Robolectric.buildActivity(ViewerActivity.class).setup().get();
+		ViewerActivity empty = ViewerTest.open(null);
 		empty.findViewById(R.id.img_Save).performClick();
 		assertFalse(saveAs(null).exists());
 		assertEquals("Failed to decode image.", ShadowToast.getTextOfLatestToast());
